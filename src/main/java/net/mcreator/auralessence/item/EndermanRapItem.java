@@ -1,0 +1,14 @@
+package net.mcreator.auralessence.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EndermanRapItem extends RecordItem {
+	public EndermanRapItem() {
+		// 0 is the comparator value; 40000 ticks at 20 per second is 2000 s.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aural_essence:endermanrap")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 40000);
+	}
+}
